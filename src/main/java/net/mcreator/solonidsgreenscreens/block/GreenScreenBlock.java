@@ -1,0 +1,11 @@
+package net.mcreator.solonidsgreenscreens.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreenScreenBlock extends Block {
+	public GreenScreenBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 2f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.solonidsgreenscreens.block;
+
+public class SolidAirEmptyBlock extends SolidAirBlock {
+}

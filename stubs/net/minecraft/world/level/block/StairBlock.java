@@ -1,0 +1,11 @@
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+
+// Minecraft stand-in.
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Forge stand-in.
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		return value;
+	}
+}
